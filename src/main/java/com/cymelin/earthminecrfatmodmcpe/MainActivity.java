@@ -290,8 +290,8 @@ public class MainActivity extends AppCompatActivity {
                 "World Edit Mod",
                 "Would you like to simplify your construction in Minecraft a little? The WorldEdit mod for MCPE 1.8+ will add 11 useful commands to the game, greatly simplifying the construction of Minecraft . A more detailed list and description of each team can be found below on this page. Enjoy the gameplay in Minecraft!",
                 "https://www.mediafire.com/file/0wlsl6zrjdbfxut/worldedit.mcpack/file",
-                R.drawable.duapuluhlima_desc,
-                R.drawable.duapuluhenam_desc));
+                R.drawable.empatpuluhlima_desc,
+                R.drawable.empatpuluhenam_desc));
         Mlist.add(new Model(
                 R.drawable.duapuluhempat,
                 "Adventure Island Map",
