@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Kept in a field because onResume passes the same container to the banner call again.
-        adLayout = (FrameLayout) findViewById(R.id.banner_main);
+        adLayout = findViewById(R.id.banner_main);
         AM.adMobBanner(adLayout, "SMART_BANNER");
 
         // The list is created here and filled completely before the adapter is built. Rows appear
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         // adapter to be notified.
         Mlist = new ArrayList<>();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         // Declares that the RecyclerView's own size does not depend on the adapter's contents, so
         // it can skip a full relayout when items change.
         recyclerView.setHasFixedSize(true);
