@@ -427,8 +427,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A new dialog is created and shown on every back press. No reference is kept between
         // presses, so each press builds a fresh one.
-        final AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
 }
